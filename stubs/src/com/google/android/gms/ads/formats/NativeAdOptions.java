@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google Mobile Ads, which is not served here: no ad server exists, so every load fails.
+ */
+package com.google.android.gms.ads.formats;
+
+public class NativeAdOptions {
+    public static class Builder {
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
