@@ -59,7 +59,7 @@ public class MainActivityTest extends AppTest {
             assertEquals("market", nextStarted(activity).getData().getScheme());
         }
         ResultActivity result = start(ResultActivity.class, new Intent().putExtra("where_value", "1 and 50"));
-        result.restartQuiz(null);
+        result.findViewById(R.id.restart).performClick();
         assertEquals(PracticeHome.class.getName(), resolve(result, nextStarted(result)));
         TextView about = (TextView) ((ViewGroup) start(AboutUs.class, null).findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(result.getString(R.string.about), about.getText().toString());

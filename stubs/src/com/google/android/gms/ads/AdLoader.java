@@ -17,7 +17,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        AdRequest.failLater(this, () -> listener);
+        AdRequest.failLater(() -> listener);
     }
 
     public static class Builder {

@@ -3,6 +3,11 @@
  */
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
 public class AdRequest {
     /** The failure that the stand-in reports for every load. */
     static final int ERROR_CODE_NO_FILL = 3;
@@ -13,13 +18,15 @@ public class AdRequest {
         }
     }
 
-    /** Tells the listener, later on the main looper, that no ad came (read then, as set then). */
-    static void failLater(final Object owner, final java.util.function.Supplier<AdListener> listener) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            android.util.Log.d("Ads", owner.getClass().getSimpleName() + ": no ad server, load failed");
-            AdListener l = listener.get();
-            if (l != null) {
-                l.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+    /**
+     * Tells the listener, later on the main looper, that no ad came. The listener is read then, so
+     * one set after loadAd still hears it.
+     */
+    static void failLater(final Supplier<AdListener> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AdListener current = listener.get();
+            if (current != null) {
+                current.onAdFailedToLoad(ERROR_CODE_NO_FILL);
             }
         });
     }

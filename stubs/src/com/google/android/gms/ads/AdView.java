@@ -14,6 +14,5 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        AdRequest.failLater(this, () -> null);
     }
 }

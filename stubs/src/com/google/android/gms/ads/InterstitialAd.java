@@ -19,7 +19,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        AdRequest.failLater(this, () -> listener);
+        AdRequest.failLater(() -> listener);
     }
 
     public boolean isLoaded() {
