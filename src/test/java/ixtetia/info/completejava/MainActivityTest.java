@@ -2,6 +2,7 @@ package ixtetia.info.completejava;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import ixtetia.info.completejava.practice.PracticeHome;
 import ixtetia.info.completejava.practice.ResultActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 public class MainActivityTest extends AppTest {
 
@@ -46,7 +48,7 @@ public class MainActivityTest extends AppTest {
         Class<?>[] withMenu = {ProgramHome.class, ProgramFinal.class, InterView.class};
         for (Class<?> screen : withMenu) {
             Activity activity = start(screen.asSubclass(Activity.class), new Intent().putExtra("position", 0));
-            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            ShadowActivity shadow = shadowOf(activity);
             shadow.clickMenuItem(R.id.action_aboutapp);
             assertEquals(AboutUs.class.getName(), resolve(activity, nextStarted(activity)));
             shadow.clickMenuItem(R.id.action_font_size);

@@ -1,6 +1,7 @@
 package ixtetia.info.completejava.json;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +96,7 @@ public class StatusOfDayTest extends AppTest {
         assertEquals(0, ShadowToast.shownToastCount());
         assertNull(nextStarted(screen));
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(!clipboard.hasPrimaryClip());
+        assertFalse(clipboard.hasPrimaryClip());
     }
 
     @Test

@@ -2,6 +2,7 @@ package ixtetia.info.completejava.practice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -83,16 +84,16 @@ public class QuizTest extends AppTest {
     @Test
     public void menuChallengeBookmarksOrShares() {
         Main_Question_Answer_Act quiz = quiz(0, false);
-        org.robolectric.Shadows.shadowOf(quiz).clickMenuItem(R.id.challenge);
+        shadowOf(quiz).clickMenuItem(R.id.challenge);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         assertEquals("Question added as Bookmark", ShadowToast.getTextOfLatestToast());
-        org.robolectric.Shadows.shadowOf(quiz).clickMenuItem(R.id.challenge);
+        shadowOf(quiz).clickMenuItem(R.id.challenge);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         Intent shared = nextStarted(quiz).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(quiz.txtQuestion.getText()));
-        org.robolectric.Shadows.shadowOf(quiz).clickMenuItem(R.id.help);
+        shadowOf(quiz).clickMenuItem(R.id.help);
         assertEquals("mailto", nextStarted(quiz).getData().getScheme());
-        org.robolectric.Shadows.shadowOf(quiz).clickMenuItem(R.id.rate);
+        shadowOf(quiz).clickMenuItem(R.id.rate);
         assertEquals("market://details?id=ixtetia.info.completejava", nextStarted(quiz).getDataString());
     }
 }
