@@ -148,7 +148,7 @@ public class InterView extends AppCompatActivity {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@publisher.example"});
             i.putExtra(Intent.EXTRA_SUBJECT, "Help:");
-            i.setType("plain/text");
+            i.setType("text/plain");
             i.putExtra(Intent.EXTRA_TEXT, "Please share you queries and extra requirements. \n Thank You.");
             startActivity(i);
             return true;

@@ -195,7 +195,7 @@ public class ProgramFinal extends AppCompatActivity {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@app.example"});
             intent.putExtra(Intent.EXTRA_SUBJECT, "Help:");
-            intent.setType("plain/text");
+            intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, "Please share you queries" +
                     " and extra requirements. \n Thank You.");
             startActivity(intent);

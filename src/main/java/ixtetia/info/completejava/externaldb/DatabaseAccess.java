@@ -83,6 +83,7 @@ public class DatabaseAccess {
                 java_questions_answer_arraylist.add(jqa);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return java_questions_answer_arraylist;
     }
 
@@ -111,6 +112,7 @@ public class DatabaseAccess {
                 android_questions_answer_arraylist.add(aqa);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return android_questions_answer_arraylist;
     }
 
@@ -144,6 +146,7 @@ public class DatabaseAccess {
                 number = cursor.getInt(0);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return number;
     }
@@ -176,6 +179,7 @@ public class DatabaseAccess {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -195,6 +199,7 @@ public class DatabaseAccess {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 

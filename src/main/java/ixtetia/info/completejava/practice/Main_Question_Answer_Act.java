@@ -219,6 +219,7 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
         }
         if (qid < numberOfQuestion) {
             currentQ = quesList.get(qid);
+            grp.clearCheck();
             setQuestionView();
         } else {
             Intent n = new Intent(Main_Question_Answer_Act.this, ResultActivity.class);

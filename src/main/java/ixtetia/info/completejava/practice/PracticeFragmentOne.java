@@ -27,7 +27,7 @@ public class PracticeFragmentOne extends Fragment {
     DatabaseAccess databaseAccess;
     private double solvedAns;
     DonutProgress dp;
-    private static Button btnBButton1, btnBButton2;
+    private Button btnBButton1, btnBButton2;
     /**
      * Must stay identical to Main_Question_Answer_Act.where_value; indexed by tab position.
      */

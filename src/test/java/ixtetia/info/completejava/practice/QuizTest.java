@@ -79,6 +79,9 @@ public class QuizTest extends AppTest {
         assertEquals(1, db.getScore("1 and 1"));
         assertEquals(0, db.getScore("2 and 2"));
         assertEquals("3/50", counter(quiz));
+        // The last choice is not carried to the new question: Next with none chosen stays put.
+        quiz.findViewById(R.id.button1).performClick();
+        assertEquals("3/50", counter(quiz));
     }
 
     @Test
