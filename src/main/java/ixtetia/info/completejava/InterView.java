@@ -42,9 +42,9 @@ public class InterView extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inter_view);
-        topR = (RelativeLayout)findViewById(R.id.topLayout);
-        RelativeLayout bRl = (RelativeLayout)findViewById(R.id.adRelative);
-        spinner = (ProgressBar)findViewById(R.id.progressBar);
+        topR = findViewById(R.id.topLayout);
+        RelativeLayout bRl = findViewById(R.id.adRelative);
+        spinner = findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
         // The list stays hidden behind the spinner until the interstitial is closed or fails to
         // load, since in this class only those two callbacks call displayLayout.
@@ -73,11 +73,11 @@ public class InterView extends AppCompatActivity {
 
 
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Exp_list =(ExpandableListView)findViewById(R.id.expLVInterview);
+        Exp_list = findViewById(R.id.expLVInterview);
         Data_category = DataProvider.getinfoInterview(this);
         // Group order follows HashMap key iteration, so it is neither sorted nor tied to insertion
         // order.
@@ -89,13 +89,13 @@ public class InterView extends AppCompatActivity {
         // at 1.5 it is 75 px.
         Resources r = getResources();
         // 50dp in pixels, reserved for the banner ad
-        int px = (int) (Float.valueOf(r.getDisplayMetrics().density) * 50 + 0.5f);
+        int px = (int) (r.getDisplayMetrics().density * 50 + 0.5f);
         // With no connection, the banner is never requested and stays invisible, and no bottom
         // padding is added.
         if(isConnected()) {
             // The bottom padding keeps the last list rows from sitting under the banner.
             topR.setPadding(0,0,0,px);
-            AdView mAdView = (AdView)findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             bRl.setVisibility(View.VISIBLE);
             mAdView.loadAd(adRequest);
         }

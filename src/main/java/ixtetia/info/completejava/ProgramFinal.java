@@ -50,10 +50,7 @@ public class ProgramFinal extends AppCompatActivity {
     private final TextHighlighter highlighter = new TextHighlighter();
     private final List<String> programs = new ArrayList<>();
     private final List<Integer> programsImages = new ArrayList<>();
-    /**
-     * The size 100 only matters until init() replaces this array with the loaded content.
-     */
-    private String[] program = new String[100];
+    private String[] program;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +61,6 @@ public class ProgramFinal extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         prog = findViewById(R.id.prog);
         progImage = findViewById(R.id.progimage);
-        TextView output = findViewById(R.id.output);
         buttonNext = findViewById(R.id.buttonNext);
         buttonPrevious = findViewById(R.id.buttonPrevious);
         scrollView = findViewById(R.id.scrollView);
@@ -163,12 +159,7 @@ public class ProgramFinal extends AppCompatActivity {
      * Read the position of the program to be displayed from the intent
      */
     private int getPositionFromIntent() {
-        Intent intent;
-        int position;
-        intent = getIntent();
-        // Calling received value from intent
-        position = intent.getIntExtra("position", 10);
-        return position;
+        return getIntent().getIntExtra("position", 10);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class TutorialsAdapter extends RecyclerView.Adapter<TutorialsAdapter.MyVi
         public TextView title;
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.txt);
+            title = view.findViewById(R.id.txt);
         }
     }
 

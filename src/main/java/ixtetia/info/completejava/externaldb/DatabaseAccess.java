@@ -73,7 +73,7 @@ public class DatabaseAccess {
         if (cursor.moveToFirst()) {
             do {
                 Question_Answer jqa = new Question_Answer();
-                jqa.setId(String.valueOf(cursor.getString(0)));
+                jqa.setId(cursor.getString(0));
                 jqa.setQuestion(cursor.getString(1));
                 jqa.setOpt_one(cursor.getString(2));
                 jqa.setOpt_two(cursor.getString(3));
@@ -100,7 +100,7 @@ public class DatabaseAccess {
             do {
 
                 Question_Answer aqa = new Question_Answer();
-                aqa.setId(String.valueOf(cursor.getString(0)));
+                aqa.setId(cursor.getString(0));
                 aqa.setQuestion(cursor.getString(1));
                 aqa.setOpt_one(cursor.getString(2));
                 aqa.setOpt_two(cursor.getString(3));

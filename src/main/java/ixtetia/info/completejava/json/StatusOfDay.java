@@ -54,10 +54,10 @@ public class StatusOfDay extends AppCompatActivity {
 
         noInternetRelative = findViewById(R.id.nointernet);
         yesInternetRelative = findViewById(R.id.main);
-        txtStatusofday = (TextView) findViewById(R.id.textViewStatusofDay);
-        keywordtxt = (TextView) findViewById(R.id.keyword);
-        btnCopy = (Button) findViewById(R.id.copy);
-        btnShare = (Button) findViewById(R.id.share);
+        txtStatusofday = findViewById(R.id.textViewStatusofDay);
+        keywordtxt = findViewById(R.id.keyword);
+        btnCopy = findViewById(R.id.copy);
+        btnShare = findViewById(R.id.share);
 
         btnShare.setOnClickListener(new View.OnClickListener() {
 
@@ -92,7 +92,7 @@ public class StatusOfDay extends AppCompatActivity {
                 }
             }
         });
-        adView=(TemplateView)findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         // The ad load starts before the status fetch. Both finish asynchronously and in either
         // order.
         refreshAd();
@@ -141,7 +141,7 @@ public class StatusOfDay extends AppCompatActivity {
                     } else {
                         // Only the first entry is shown. An empty list throws, so the catch below
                         // shows an error toast and the panels stay unchanged.
-                        JavaStatusContent javaStatusContent = (JavaStatusContent) statusOfDayObject.getMarathistatus().get(0);
+                        JavaStatusContent javaStatusContent = statusOfDayObject.getMarathistatus().get(0);
                                     txtStatusofday.setText(javaStatusContent.getDesc_j());
                                     keywordtxt.setText(javaStatusContent.getKeyword_j());
                             }
@@ -168,7 +168,7 @@ public class StatusOfDay extends AppCompatActivity {
         builder.forUnifiedNativeAd(unifiedNativeAd -> {
             NativeTemplateStyle styles = new
                     NativeTemplateStyle.Builder().build();
-            adView = (TemplateView) findViewById(R.id.adview);
+            adView = findViewById(R.id.adview);
             adView.setVisibility(View.VISIBLE);
             adView.setStyles(styles);
             adView.setNativeAd(unifiedNativeAd);

@@ -66,7 +66,7 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
         AdRequest ad = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(ad);
         databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
@@ -74,20 +74,20 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
         // With the extra absent this defaults to 0, which is the "1 and 50" block.
         data = i.getIntExtra("Where_value", 0);
         Log.d("Tab Position", String.valueOf(data));
-        Boolean show_answer = i.getBooleanExtra("show_answer", false);
+        boolean show_answer = i.getBooleanExtra("show_answer", false);
         Log.e("where Value", String.valueOf(data));
 
-        counter = (TextView) findViewById(R.id.counter);
+        counter = findViewById(R.id.counter);
         // An empty result makes quesList.get(0) below throw IndexOutOfBoundsException.
         quesList = databaseAccess.getQuestions_answer(where_value[data]);
         currentQ = quesList.get(qid);
-        txtQuestion = (TextView) findViewById(R.id.textView1);
-        rda = (RadioButton) findViewById(R.id.radio0);
-        rdb = (RadioButton) findViewById(R.id.radio1);
-        rdc = (RadioButton) findViewById(R.id.radio2);
-        rdd = (RadioButton) findViewById(R.id.radio3);
-        butNext = (Button) findViewById(R.id.button1);
-        show_ans = (Button) findViewById(R.id.show_answer);
+        txtQuestion = findViewById(R.id.textView1);
+        rda = findViewById(R.id.radio0);
+        rdb = findViewById(R.id.radio1);
+        rdc = findViewById(R.id.radio2);
+        rdd = findViewById(R.id.radio3);
+        butNext = findViewById(R.id.button1);
+        show_ans = findViewById(R.id.show_answer);
         // Only the launch from the "practs" button passes true, so the answer button is hidden
         // otherwise.
         if (show_answer) {
@@ -163,17 +163,17 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
      */
     public String main_answer() {
         String ans = "";
-        if (currentQ.getRight_answer().toString().equals("A") ||
-                currentQ.getRight_answer().toString().equals("1")) {
+        if (currentQ.getRight_answer().equals("A") ||
+                currentQ.getRight_answer().equals("1")) {
             ans = rda.getText().toString();
-        } else if (currentQ.getRight_answer().toString().equals("B") ||
-                currentQ.getRight_answer().toString().equals("2")) {
+        } else if (currentQ.getRight_answer().equals("B") ||
+                currentQ.getRight_answer().equals("2")) {
             ans = rdb.getText().toString();
-        } else if (currentQ.getRight_answer().toString().equals("C") ||
-                currentQ.getRight_answer().toString().equals("3")) {
+        } else if (currentQ.getRight_answer().equals("C") ||
+                currentQ.getRight_answer().equals("3")) {
             ans = rdc.getText().toString();
-        } else if (currentQ.getRight_answer().toString().equals("D") ||
-                currentQ.getRight_answer().toString().equals("4")) {
+        } else if (currentQ.getRight_answer().equals("D") ||
+                currentQ.getRight_answer().equals("4")) {
             ans = rdd.getText().toString();
         } else {
             ans = "Im sorry";
@@ -201,9 +201,9 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
      */
     public void nextQue() {
         String Right_ans = main_answer();
-        RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
+        RadioGroup grp = findViewById(R.id.radioGroup1);
         int radioButtonID = grp.getCheckedRadioButtonId();
-        RadioButton answer = (RadioButton) findViewById(radioButtonID);
+        RadioButton answer = findViewById(radioButtonID);
         Log.d("yourans", currentQ.getRight_answer() + " " + answer.getText());
         // Correctness is judged by displayed text, so two options with identical text would both
         // count as right.
@@ -306,9 +306,7 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
                 String url_google_play_store = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 if (item == 0) {
 
-                    int success = Toast.LENGTH_SHORT;
-                    Toast toast = Toast.makeText(getApplicationContext(), "Question added as Bookmark", success);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), "Question added as Bookmark", Toast.LENGTH_SHORT).show();
 
 
                 } else if (item == 1) {

@@ -41,16 +41,16 @@ public class PracticeFragmentOne extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_practice, container, false);
         // Throws if the fragment was created without arguments.
         Log.d("Where value", "value :" + getArguments().getString("where_value"));
-        RatingBar ratingBar = (RatingBar) rootView.findViewById(R.id.ratingBar1);
+        RatingBar ratingBar = rootView.findViewById(R.id.ratingBar1);
         ratingBar.setNumStars(5);
         // A 0.05 step lets the bar show fractional stars.
         ratingBar.setStepSize(.05f);
         //Opening database
         databaseAccess = DatabaseAccess.getInstance(getContext());
         databaseAccess.open();
-        dp = (DonutProgress) rootView.findViewById(R.id.prog);
-        btnBButton1 = (Button) rootView.findViewById(R.id.more);
-        btnBButton2 = (Button) rootView.findViewById(R.id.practs);
+        dp = rootView.findViewById(R.id.prog);
+        btnBButton1 = rootView.findViewById(R.id.more);
+        btnBButton2 = rootView.findViewById(R.id.practs);
         btnBButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -71,24 +71,23 @@ public class PracticeFragmentOne extends Fragment {
                 startActivity(intent);
             }
         });
-        TextView tv = (TextView) rootView.findViewById(R.id.solved);
-        TextView tv1 = (TextView) rootView.findViewById(R.id.correct);
-        TextView tv2 = (TextView) rootView.findViewById(R.id.incorrect);
+        TextView tv = rootView.findViewById(R.id.solved);
+        TextView tv1 = rootView.findViewById(R.id.correct);
+        TextView tv2 = rootView.findViewById(R.id.incorrect);
         solvedAns= databaseAccess.getScore(where_value[PracticeHome.getTabPosition()]);
         // The block size of 50 is fixed, so every question not scored as correct counts as
         // incorrect.
         double no_solve = 50 - solvedAns;
-        tv.setText(String.valueOf((int) 50));
+        tv.setText(String.valueOf(50));
         tv1.setText(String.valueOf((int) solvedAns));
         tv2.setText(String.valueOf((int) no_solve));
 
         // The score is scaled to five stars, e.g. 30 correct gives 3.0 stars and 60 percent.
         double score = (solvedAns / 50) * 5;
-        float score_F=(float) score;
         int percentage = (int) ((solvedAns / 50) * 100);
         dp.setProgress(percentage);
         Log.e("Score", String.valueOf(score));
-        ratingBar.setRating(score_F);
+        ratingBar.setRating((float) score);
 
 
         return rootView;

@@ -41,14 +41,14 @@ public class ResultActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        spinner = (ProgressBar) findViewById(R.id.progressBar);
+        scrollView = findViewById(R.id.scrollView);
+        spinner = findViewById(R.id.progressBar);
         // The results remain hidden until displayLayout runs from the ad listener.
         spinner.setVisibility(View.VISIBLE);
         scrollView.setVisibility(View.INVISIBLE);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interAd.loadAd(adRequest);
@@ -74,14 +74,13 @@ public class ResultActivity extends Activity {
 
         databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        dp = (DonutProgress) findViewById(R.id.prog);
-        RatingBar ratingBar = (RatingBar) findViewById(R.id.ratingBar1);
+        dp = findViewById(R.id.prog);
+        RatingBar ratingBar = findViewById(R.id.ratingBar1);
         ratingBar.setNumStars(5);
         ratingBar.setStepSize(.05f);
-        TextView txt_result = (TextView) findViewById(R.id.textResult);
-        TextView tv = (TextView) findViewById(R.id.solved);
-        TextView tv1 = (TextView) findViewById(R.id.correct);
-        TextView tv2 = (TextView) findViewById(R.id.incorrect);
+        TextView tv = findViewById(R.id.solved);
+        TextView tv1 = findViewById(R.id.correct);
+        TextView tv2 = findViewById(R.id.incorrect);
         Bundle extras = getIntent().getExtras();
         // Expects the range string under lowercase "where_value"; starting without extras throws
         // here.
@@ -91,16 +90,15 @@ public class ResultActivity extends Activity {
         // Same arithmetic as PracticeFragmentOne, e.g. 45 correct gives 5 incorrect, 4.5 stars and
         // 90 percent.
         double no_solve = 50 - solvedAns;
-        tv.setText(String.valueOf((int) 50));
+        tv.setText(String.valueOf(50));
         tv1.setText(String.valueOf((int) solvedAns));
         tv2.setText(String.valueOf((int) no_solve));
 
         double score = (solvedAns / 50) * 5;
-        float score_F = (float) score;
         int percentage = (int) ((solvedAns / 50) * 100);
         dp.setProgress(percentage);
         Log.e("Score", String.valueOf(score));
-        ratingBar.setRating(score_F);
+        ratingBar.setRating((float) score);
 
 
         // The banner reuses the AdRequest built for the interstitial.
