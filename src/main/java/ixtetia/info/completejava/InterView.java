@@ -155,8 +155,8 @@ public class InterView extends AppCompatActivity {
         }
         else if (id == R.id.action_aboutapp) {
             // This implicit intent resolves only if an activity declares this action string.
-            Intent as1 = new Intent("ixtetia.info.completejava.AboutUs");
-            startActivity(as1);
+            Intent i = new Intent("ixtetia.info.completejava.AboutUs");
+            startActivity(i);
             return true;
         }
         else if(id==R.id.action_update){
@@ -166,8 +166,8 @@ public class InterView extends AppCompatActivity {
             return true;
         }
         else if (id == R.id.action_font_size) {
-            Intent a1 = new Intent("ixtetia.info.completejava.FontSize");
-            startActivity(a1);
+            Intent i = new Intent("ixtetia.info.completejava.FontSize");
+            startActivity(i);
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -46,7 +46,7 @@ public class ProgramFinal extends AppCompatActivity {
     ScrollView scrollView;
     TextView prog;
     ImageView progImage;
-    TemplateView adView;
+    TemplateView templateView;
     private final TextHighlighter highlighter = new TextHighlighter();
     private final List<String> programs = new ArrayList<>();
     private final List<Integer> programsImages = new ArrayList<>();
@@ -92,7 +92,7 @@ public class ProgramFinal extends AppCompatActivity {
         }
         // This is the native TemplateView with id adview, not the banner AdView with id adView;
         // the two ids differ only in case.
-        adView = findViewById(R.id.adview);
+        templateView = findViewById(R.id.adview);
         refreshAd();
 
 
@@ -218,17 +218,17 @@ public class ProgramFinal extends AppCompatActivity {
         builder.forUnifiedNativeAd(nativeAd -> {
             // OnUnifiedNativeAdLoadedListener implementation.
             NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
-            adView = findViewById(R.id.adview);
-            adView.setVisibility(View.VISIBLE);
-            adView.setStyles(styles);
-            adView.setNativeAd(nativeAd);
+            templateView = findViewById(R.id.adview);
+            templateView.setVisibility(View.VISIBLE);
+            templateView.setStyles(styles);
+            templateView.setNativeAd(nativeAd);
 
         });
         AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Hide the native ad view on failure
-                adView.setVisibility(View.GONE);
+                templateView.setVisibility(View.GONE);
             }
         })
                 .withNativeAdOptions(new NativeAdOptions.Builder()
@@ -241,8 +241,8 @@ public class ProgramFinal extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Releases the native ad only if one was actually set on the template.
-        if (adView != null && adView.getNativeAdView() != null) {
-            adView.destroyNativeAd();
+        if (templateView != null && templateView.getNativeAdView() != null) {
+            templateView.destroyNativeAd();
         }
         super.onDestroy();
     }

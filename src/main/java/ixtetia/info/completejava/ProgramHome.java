@@ -41,8 +41,7 @@ public class ProgramHome extends AppCompatActivity {
 	private final List<String> programs = ContentUtil.getPrograms(this);
 	ArrayAdapter<String> adapter;
 	ListView list;
-	EditText inputSearchj;
-	public int pos;
+	EditText inputSearch;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -108,7 +107,7 @@ public class ProgramHome extends AppCompatActivity {
 				R.layout.list_single_program, R.id.txt, programs);
 		list = findViewById(R.id.list);
 		list.setAdapter(adapter);
-		inputSearchj = findViewById(R.id.inputSearch);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -120,9 +119,7 @@ public class ProgramHome extends AppCompatActivity {
 				// wins; no match leaves 0.
 				String t = String.valueOf(list.getItemAtPosition(position));
 				int k = 0;
-				// programs.get(i) is read for i up to 99 unless a match ends the loop first, so
-				// the list needs that many entries or a match before its end.
-				for (int i = 0; i < 100; i++) {
+				for (int i = 0; i < programs.size(); i++) {
 					if (programs.get(i).equals(t)) {
 						k = i;
 						break;
@@ -134,7 +131,7 @@ public class ProgramHome extends AppCompatActivity {
 				startActivity(intent);
 			}
 		});
-		inputSearchj.addTextChangedListener(new TextWatcher() {
+		inputSearch.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
 				// When user changed the Text

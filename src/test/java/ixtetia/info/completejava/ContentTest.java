@@ -24,7 +24,7 @@ public class ContentTest extends AppTest {
 
     @Test
     public void contentUtilListsTutorialsProgramsAndImages() {
-        assertEquals(13, ContentUtil.getBasicTutotials(context).size());
+        assertEquals(13, ContentUtil.getBasicTutorials(context).size());
         assertEquals(8, ContentUtil.getAdvancedTutorials(context).size());
         List<TutorialModel> oop = ContentUtil.getObjectTutorials(context);
         assertEquals("Wrapper Class", oop.get(7).getListTitle());
@@ -91,7 +91,7 @@ public class ContentTest extends AppTest {
         assertEquals("What is garbage collection?", questions.get(2));
         assertTrue(answers.get(2).startsWith("The JVM frees"));
 
-        List<Question_Answer> ques = db.getAllWorldQuestions_answer();
+        List<Question_Answer> ques = db.getAllQuestions_answer();
         assertEquals(4, ques.size());
         assertEquals("Which collection keeps no duplicates?", ques.get(0).getQuestion());
         assertEquals("C", ques.get(0).getRight_answer());

@@ -16,7 +16,6 @@ import java.util.List;
  * helper itself, so open() does not have to run before them.
  */
 public class DatabaseAccess {
-    int pos1;
     private SQLiteOpenHelper openHelper;
     private static DatabaseAccess instance;
     private SQLiteDatabase database;
@@ -91,29 +90,29 @@ public class DatabaseAccess {
      * Reads every row of ques, sorted by its ques column. The topic is read from column 14, so the
      * table needs at least 15 columns.
      */
-    public List<Question_Answer> getAllWorldQuestions_answer() {
-        List<Question_Answer> android_questions_answer_arraylist = new ArrayList<Question_Answer>();
+    public List<Question_Answer> getAllQuestions_answer() {
+        List<Question_Answer> questions_answer_arraylist = new ArrayList<Question_Answer>();
 
         database = openHelper.getReadableDatabase();
         Cursor cursor = database.rawQuery("select * from ques ORDER BY ques ASC", null);
         if (cursor.moveToFirst()) {
             do {
 
-                Question_Answer aqa = new Question_Answer();
-                aqa.setId(cursor.getString(0));
-                aqa.setQuestion(cursor.getString(1));
-                aqa.setOpt_one(cursor.getString(2));
-                aqa.setOpt_two(cursor.getString(3));
-                aqa.setOpt_three(cursor.getString(4));
-                aqa.setOpt_four(cursor.getString(5));
-                aqa.setRight_answer(cursor.getString(6));
-                aqa.setTopic(cursor.getString(14));
+                Question_Answer qa = new Question_Answer();
+                qa.setId(cursor.getString(0));
+                qa.setQuestion(cursor.getString(1));
+                qa.setOpt_one(cursor.getString(2));
+                qa.setOpt_two(cursor.getString(3));
+                qa.setOpt_three(cursor.getString(4));
+                qa.setOpt_four(cursor.getString(5));
+                qa.setRight_answer(cursor.getString(6));
+                qa.setTopic(cursor.getString(14));
 
-                android_questions_answer_arraylist.add(aqa);
+                questions_answer_arraylist.add(qa);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return android_questions_answer_arraylist;
+        return questions_answer_arraylist;
     }
 
     /**
@@ -154,12 +153,12 @@ public class DatabaseAccess {
     /**
      * Matches on topic, not on a question id, so one call updates every question with that topic.
      */
-    public void addTopicFav(String quesid, String field) {
+    public void addTopicFav(String topic, String field) {
         String selectQuery;
         database = openHelper.getWritableDatabase();
         selectQuery = "UPDATE `ques` SET `change`=" + field + " WHERE `topic`=?;";
 
-        database.execSQL(selectQuery, new Object[]{quesid});
+        database.execSQL(selectQuery, new Object[]{topic});
         Log.e("Query", selectQuery);
 
     }

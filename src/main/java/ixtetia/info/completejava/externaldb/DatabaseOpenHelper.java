@@ -29,7 +29,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE java_table (id INTEGER PRIMARY KEY, question TEXT, opt_one TEXT, opt_two TEXT,"
                 + " opt_three TEXT, opt_four TEXT, right_answer TEXT, fav INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE java_qa (id INTEGER PRIMARY KEY, question TEXT, ans TEXT)");
-        // Columns 0 to 6 and 14 are read by position in getAllWorldQuestions_answer.
+        // Columns 0 to 6 and 14 are read by position in getAllQuestions_answer.
         db.execSQL("CREATE TABLE ques (quesid INTEGER PRIMARY KEY, ques TEXT, opt_one TEXT, opt_two TEXT,"
                 + " opt_three TEXT, opt_four TEXT, answer TEXT, field INTEGER DEFAULT 0, change INTEGER DEFAULT 0,"
                 + " explanation TEXT, hint TEXT, level TEXT, marks INTEGER, source TEXT, topic TEXT)");

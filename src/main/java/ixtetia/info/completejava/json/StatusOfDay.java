@@ -40,11 +40,11 @@ public class StatusOfDay extends AppCompatActivity {
     RelativeLayout noInternetRelative;
     RelativeLayout yesInternetRelative;
     ConnectionDetector cd;
-    Boolean isInternetPresent = true;
+    boolean isInternetPresent = true;
 
     private TextView txtStatusofday;
     private TextView keywordtxt;
-    TemplateView adView;
+    TemplateView templateView;
     Button btnCopy,btnShare;
 
     @Override
@@ -92,7 +92,7 @@ public class StatusOfDay extends AppCompatActivity {
                 }
             }
         });
-        adView = findViewById(R.id.adview);
+        templateView = findViewById(R.id.adview);
         // The ad load starts before the status fetch. Both finish asynchronously and in either
         // order.
         refreshAd();
@@ -110,7 +110,7 @@ public class StatusOfDay extends AppCompatActivity {
         call.enqueue(new Callback<JavaStatusObject>() {
 
             @Override
-            public void onResponse(Call<JavaStatusObject> call1, Response<JavaStatusObject> response) {
+            public void onResponse(Call<JavaStatusObject> call, Response<JavaStatusObject> response) {
                 // A non-2xx response has a null body and is therefore shown the same way as a
                 // network failure.
                 populateStatusOfDay(response.body());
@@ -168,16 +168,16 @@ public class StatusOfDay extends AppCompatActivity {
         builder.forUnifiedNativeAd(unifiedNativeAd -> {
             NativeTemplateStyle styles = new
                     NativeTemplateStyle.Builder().build();
-            adView = findViewById(R.id.adview);
-            adView.setVisibility(View.VISIBLE);
-            adView.setStyles(styles);
-            adView.setNativeAd(unifiedNativeAd);
+            templateView = findViewById(R.id.adview);
+            templateView.setVisibility(View.VISIBLE);
+            templateView.setStyles(styles);
+            templateView.setNativeAd(unifiedNativeAd);
         });
         AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // A failed load sets the template to GONE, so it takes no space in the layout.
-                adView.setVisibility(View.GONE);
+                templateView.setVisibility(View.GONE);
             }
         }).withNativeAdOptions(new NativeAdOptions.Builder()
                 // Methods in the NativeAdOptions.Builder class can be
@@ -190,8 +190,8 @@ public class StatusOfDay extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Releases the native ad only when one was actually set on the template.
-        if (adView != null && adView.getNativeAdView() != null) {
-            adView.destroyNativeAd();
+        if (templateView != null && templateView.getNativeAdView() != null) {
+            templateView.destroyNativeAd();
         }
         super.onDestroy();
     }

@@ -24,7 +24,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 
 import ixtetia.info.completejava.R;
 import ixtetia.info.completejava.externaldb.DatabaseAccess;
@@ -44,9 +43,8 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
     TextView txtQuestion;
     RadioButton rda, rdb, rdc, rdd;
     Button butNext, show_ans;
-    int data;
+    int tabPosition;
     TextView counter;
-    String count;
     /**
      * This must match the 50-row width of each where_value range. nextQue calls quesList.get(qid)
      * while qid is below this, so a shorter list throws.
@@ -57,7 +55,6 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
      * PracticeFragmentOne holds an identical copy, and both must stay in the same order.
      */
     String[] where_value = {"1 and 50", "51 and 100", "101 and 150", "151 and 200", "201 and 250", "251 and 300", "301 and 350", "351 and 400", "401 and 450", "451 and 500", "501 and 550", "551 and 600"};
-    InterstitialAd mInterstitialAd;
     DatabaseAccess databaseAccess;
 
 
@@ -72,14 +69,14 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
         databaseAccess.open();
         Intent i = getIntent();
         // With the extra absent this defaults to 0, which is the "1 and 50" block.
-        data = i.getIntExtra("Where_value", 0);
-        Log.d("Tab Position", String.valueOf(data));
+        tabPosition = i.getIntExtra("Where_value", 0);
+        Log.d("Tab Position", String.valueOf(tabPosition));
         boolean show_answer = i.getBooleanExtra("show_answer", false);
-        Log.e("where Value", String.valueOf(data));
+        Log.e("where Value", String.valueOf(tabPosition));
 
         counter = findViewById(R.id.counter);
         // An empty result makes quesList.get(0) below throw IndexOutOfBoundsException.
-        quesList = databaseAccess.getQuestions_answer(where_value[data]);
+        quesList = databaseAccess.getQuestions_answer(where_value[tabPosition]);
         currentQ = quesList.get(qid);
         txtQuestion = findViewById(R.id.textView1);
         rda = findViewById(R.id.radio0);
@@ -225,7 +222,7 @@ public class Main_Question_Answer_Act extends AppCompatActivity {
             Intent n = new Intent(Main_Question_Answer_Act.this, ResultActivity.class);
             // Passes the range string under lowercase "where_value", unlike the int "Where_value"
             // this activity reads.
-            n.putExtra("where_value", where_value[data]);
+            n.putExtra("where_value", where_value[tabPosition]);
             startActivity(n);
             // Finishing keeps Back from returning to a completed quiz.
             finish();

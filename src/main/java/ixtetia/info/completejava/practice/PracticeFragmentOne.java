@@ -27,7 +27,7 @@ public class PracticeFragmentOne extends Fragment {
     DatabaseAccess databaseAccess;
     private double solvedAns;
     DonutProgress dp;
-    private Button btnBButton1, btnBButton2;
+    private Button btnTest, btnPractice;
     /**
      * Must stay identical to Main_Question_Answer_Act.where_value; indexed by tab position.
      */
@@ -49,9 +49,9 @@ public class PracticeFragmentOne extends Fragment {
         databaseAccess = DatabaseAccess.getInstance(getContext());
         databaseAccess.open();
         dp = rootView.findViewById(R.id.prog);
-        btnBButton1 = rootView.findViewById(R.id.more);
-        btnBButton2 = rootView.findViewById(R.id.practs);
-        btnBButton2.setOnClickListener(new View.OnClickListener() {
+        btnTest = rootView.findViewById(R.id.more);
+        btnPractice = rootView.findViewById(R.id.practs);
+        btnPractice.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class PracticeFragmentOne extends Fragment {
                 startActivity(intent);
             }
         });
-        btnBButton1.setOnClickListener(new View.OnClickListener() {
+        btnTest.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -71,16 +71,16 @@ public class PracticeFragmentOne extends Fragment {
                 startActivity(intent);
             }
         });
-        TextView tv = rootView.findViewById(R.id.solved);
-        TextView tv1 = rootView.findViewById(R.id.correct);
-        TextView tv2 = rootView.findViewById(R.id.incorrect);
+        TextView solvedText = rootView.findViewById(R.id.solved);
+        TextView correctText = rootView.findViewById(R.id.correct);
+        TextView incorrectText = rootView.findViewById(R.id.incorrect);
         solvedAns= databaseAccess.getScore(where_value[PracticeHome.getTabPosition()]);
         // The block size of 50 is fixed, so every question not scored as correct counts as
         // incorrect.
         double no_solve = 50 - solvedAns;
-        tv.setText(String.valueOf(50));
-        tv1.setText(String.valueOf((int) solvedAns));
-        tv2.setText(String.valueOf((int) no_solve));
+        solvedText.setText(String.valueOf(50));
+        correctText.setText(String.valueOf((int) solvedAns));
+        incorrectText.setText(String.valueOf((int) no_solve));
 
         // The score is scaled to five stars, e.g. 30 correct gives 3.0 stars and 60 percent.
         double score = (solvedAns / 50) * 5;

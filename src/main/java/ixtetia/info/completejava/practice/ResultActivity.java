@@ -78,9 +78,9 @@ public class ResultActivity extends Activity {
         RatingBar ratingBar = findViewById(R.id.ratingBar1);
         ratingBar.setNumStars(5);
         ratingBar.setStepSize(.05f);
-        TextView tv = findViewById(R.id.solved);
-        TextView tv1 = findViewById(R.id.correct);
-        TextView tv2 = findViewById(R.id.incorrect);
+        TextView solvedText = findViewById(R.id.solved);
+        TextView correctText = findViewById(R.id.correct);
+        TextView incorrectText = findViewById(R.id.incorrect);
         Bundle extras = getIntent().getExtras();
         // Expects the range string under lowercase "where_value"; starting without extras throws
         // here.
@@ -90,9 +90,9 @@ public class ResultActivity extends Activity {
         // Same arithmetic as PracticeFragmentOne, e.g. 45 correct gives 5 incorrect, 4.5 stars and
         // 90 percent.
         double no_solve = 50 - solvedAns;
-        tv.setText(String.valueOf(50));
-        tv1.setText(String.valueOf((int) solvedAns));
-        tv2.setText(String.valueOf((int) no_solve));
+        solvedText.setText(String.valueOf(50));
+        correctText.setText(String.valueOf((int) solvedAns));
+        incorrectText.setText(String.valueOf((int) no_solve));
 
         double score = (solvedAns / 50) * 5;
         int percentage = (int) ((solvedAns / 50) * 100);

@@ -19,7 +19,7 @@ public class ContentUtil {
      * Basic tutorials in a fixed order: thirteen entries. Each entry holds a title, resource text
      * and a drawable id.
      */
-    public static List<TutorialModel> getBasicTutotials(Context context) {
+    public static List<TutorialModel> getBasicTutorials(Context context) {
         List<TutorialModel> data = new ArrayList<>();
         // A third argument of 0 means no image, because 0 is never a valid Android resource id.
         // Here only "Exceptions" carries a drawable.
